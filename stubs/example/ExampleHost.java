@@ -52,8 +52,9 @@ public class ExampleHost {
 	}
 
 	static Object id(class_1935 entry) {
-		for (var registered : class_7923.field_41175.entries.entrySet()) if (registered.getValue() == entry) return registered.getKey();
-		for (var registered : class_7923.field_41178.entries.entrySet()) if (registered.getValue() == entry) return registered.getKey();
+		for (var registry : List.of(class_7923.field_41175.entries, class_7923.field_41178.entries)) {
+			for (var registered : registry.entrySet()) if (registered.getValue() == entry) return registered.getKey();
+		}
 		return entry;
 	}
 
