@@ -17,6 +17,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1935;
+import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public class ExampleHost {
@@ -45,10 +46,18 @@ public class ExampleHost {
 		return started;
 	}
 
-	public static List<class_1935> collect(Consumer<class_1761.class_7704> fill) {
+	static List<class_1935> collect(Consumer<class_1761.class_7704> fill) {
 		List<class_1935> entries = new ArrayList<>();
 		fill.accept(entries::add);
 		return entries;
+	}
+
+	public static List<class_1935> entries(class_1761 tab) {
+		return collect(entries -> tab.entries.accept(null, entries));
+	}
+
+	public static List<class_1935> entries(class_2960 gameTab) {
+		return collect(entries -> ItemGroupEvents.modifyEntriesEvent(gameTab).forEach(listener -> listener.accept(entries)));
 	}
 
 	static Object id(class_1935 entry) {
@@ -72,9 +81,8 @@ public class ExampleHost {
 				+ block.settings.strength + (block.settings.toolRequired ? ", tool required" : "")));
 		System.out.println("The mod's creative tabs:");
 		class_7923.field_44687.entries.forEach((id, tab) -> System.out.println("  " + id + ", name " + tab.name.key()
-				+ ", icon " + id(tab.icon.get().item()) + ": " + ids(collect(entries -> tab.entries.accept(null, entries)))));
+				+ ", icon " + id(tab.icon.get().item()) + ": " + ids(entries(tab))));
 		System.out.println("The game's creative tabs get:");
-		ItemGroupEvents.EVENTS.forEach((tab, event) -> System.out.println("  " + tab + ": "
-				+ ids(collect(entries -> event.forEach(listener -> listener.accept(entries))))));
+		ItemGroupEvents.EVENTS.keySet().forEach(tab -> System.out.println("  " + tab + ": " + ids(entries(tab))));
 	}
 }

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import example.ExampleHost;
 import java.util.List;
 import java.util.Map;
-import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_2498;
 import net.minecraft.class_2960;
@@ -60,7 +59,7 @@ class RybycraftTest {
 			assertEquals("itemgroup.rc." + path, tab.name.key());
 			assertTrue(names.has(tab.name.key()), path);
 			assertSame(expected.get(0), tab.icon.get().item(), path);
-			assertEquals(expected.subList(1, 3), ExampleHost.collect(entries -> tab.entries.accept(null, entries)));
+			assertEquals(expected.subList(1, 3), ExampleHost.entries(tab));
 		});
 	}
 
@@ -69,8 +68,7 @@ class RybycraftTest {
 		Map<class_2960, List<Object>> added = Map.of(
 				class_7706.field_40195, List.of(ModBlocks.PINK_RUBY_BLOCK, ModBlocks.RAW_PINK_RUBY_BLOCK, ModBlocks.BLOODY_RUBY_BLOCK, ModBlocks.RAW_BLOODY_RUBY_BLOCK),
 				class_7706.field_41062, List.of(ModItems.PINK_RUBY, ModItems.RAW_PINK_RUBY));
-		added.forEach((tab, entries) -> assertEquals(entries, ExampleHost.collect(
-				fill -> ItemGroupEvents.modifyEntriesEvent(tab).forEach(listener -> listener.accept(fill)))));
+		added.forEach((tab, entries) -> assertEquals(entries, ExampleHost.entries(tab)));
 	}
 
 	@Test
